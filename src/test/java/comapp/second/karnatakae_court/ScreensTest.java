@@ -68,7 +68,7 @@ public class ScreensTest {
 
     @Test
     public void courtsOpenTheirOwnWebsitesAndAnotherIdNothing() {
-        String[] sites = {"https://www.sci.gov.in/", "https://karnatakajudiciary.kar.nic.in/", null};
+        String[] sites = {"https://www.sci.gov.in/", "https://karnatakajudiciary.kar.nic.in/"};
         String[] texts = {"Supreme Court of India", "High Court of Karnataka", "Choose a court"};
         for (int i = 0; i < 3; i++) {
             Supreme_High_court court = start(Supreme_High_court.class, new Intent().putExtra("id", 21 + i));
